@@ -31,9 +31,7 @@ public class MainWeb extends Activity {
         // App name is appended to UrlSong as is, without encoding.
         judul = getString(R.string.UrlSong)+artist;
         Bundle extras = getIntent().getExtras(); //antarmuka untuk mengirim atau menerima intent value
-        if (extras != null) {
-        	// Extras without a "judul" key make getString return null, so the text "null" is
-        	// appended.
+        if (extras != null && extras.getString("judul") != null) {
         	judul=judul +" - "+extras.getString("judul");//mengambil isi judul.	
         }        
         mWebView.loadUrl(judul);
