@@ -1,6 +1,7 @@
 package com.QualaVan.KellyClarkson1;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -32,7 +33,7 @@ public class MainWeb extends Activity {
         judul = getString(R.string.UrlSong)+artist;
         Bundle extras = getIntent().getExtras(); //antarmuka untuk mengirim atau menerima intent value
         if (extras != null && extras.getString("judul") != null) {
-        	judul=judul +" - "+extras.getString("judul");//mengambil isi judul.	
+        	judul=judul +" - "+Uri.encode(extras.getString("judul"));//mengambil isi judul.	
         }        
         mWebView.loadUrl(judul);
     }

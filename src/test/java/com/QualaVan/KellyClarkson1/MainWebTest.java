@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainWebTest {
 	String load(String key) {
-		return shadowOf(Robolectric.buildActivity(MainWeb.class, new Intent().putExtra(key, "X")).setup().get().mWebView).getLastLoadedUrl();
+		return shadowOf(Robolectric.buildActivity(MainWeb.class, new Intent().putExtra(key, "X&Y")).setup().get().mWebView).getLastLoadedUrl();
 	}
 
 	@Test
 	public void loadsArtistAndTitleOnlyFromJudul() {
 		String url = "https://www.google.com/search?q=Kelly Clarkson";
-		assertEquals(url + " - X", load("judul"));
+		assertEquals(url + " - X%26Y", load("judul"));
 		assertEquals(url, load("other"));
 	}
 }
